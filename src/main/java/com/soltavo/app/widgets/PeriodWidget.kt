@@ -1,6 +1,7 @@
 package com.soltavo.app.widgets
 
 import android.content.Context
+import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
@@ -11,7 +12,6 @@ import androidx.glance.layout.Alignment
 import androidx.glance.layout.Row
 import androidx.glance.layout.padding
 import androidx.glance.text.Text
-import androidx.compose.ui.unit.dp
 import com.soltavo.app.R
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit

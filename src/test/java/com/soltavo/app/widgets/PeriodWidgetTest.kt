@@ -18,8 +18,8 @@ import com.soltavo.app.R
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
