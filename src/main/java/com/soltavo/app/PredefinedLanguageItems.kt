@@ -15,7 +15,7 @@ fun ColumnScope.PredefinedLanguageItems(
     expanded: MutableState<Boolean>
 ) {
     predefinedLang.forEach { (langCode, langFile) ->
-        val modifiedOnClick = remember(selectedLang, langCode, savedSettings, setting, langFile, expanded) {
+        val selectLanguage = remember(selectedLang, langCode, savedSettings, setting, langFile, expanded) {
             {
                 selectedLang.value = langCode
                 // Every stored setting whose key matches gets langFile as its value; if none
@@ -34,7 +34,7 @@ fun ColumnScope.PredefinedLanguageItems(
         }
         DropdownMenuItem(
             text = { LocalizedText(langCode) },
-            onClick = modifiedOnClick
+            onClick = selectLanguage
         )
     }
 }
