@@ -20,14 +20,13 @@ fun ColumnScope.PredefinedLanguageItems(
                 selectedLang.value = langCode
                 // Every stored setting whose key matches gets langFile as its value; if none
                 // match, the list comes back unchanged.
-                val updatedSettings = savedSettings.value.map { storedSetting ->
+                savedSettings.value = savedSettings.value.map { storedSetting ->
                     if (storedSetting.key == setting.key) {
                         storedSetting.copy(value = langFile)
                     } else {
                         storedSetting
                     }
                 }
-                savedSettings.value = updatedSettings
                 // Closes the dropdown once a language is picked.
                 expanded.value = false
             }
